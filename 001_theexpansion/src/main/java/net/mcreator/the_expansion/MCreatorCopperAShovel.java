@@ -1,0 +1,50 @@
+package net.mcreator.the_expansion;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsthe_expansion.ModElement.Tag
+public class MCreatorCopperAShovel extends Elementsthe_expansion.ModElement {
+	@GameRegistry.ObjectHolder("the_expansion:copperashovel")
+	public static final Item block = null;
+
+	public MCreatorCopperAShovel(Elementsthe_expansion instance) {
+		super(instance, 153);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COPPERASHOVEL", 2, 250, 6F, -2F, 14)) {
+			{
+				// attack speed
+				field_185065_c = -3F;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("copperashovel").setRegistryName("copperashovel")
+				.func_77637_a(MCreatorExtention3.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("the_expansion:copperashovel", "inventory"));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.the_expansion;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsthe_expansion.ModElement.Tag
+public class MCreatorExpansion extends Elementsthe_expansion.ModElement {
+	public static CreativeTabs tab;
+
+	public MCreatorExpansion(Elementsthe_expansion instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabexpansion") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(MCreatorMagicalWood.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}

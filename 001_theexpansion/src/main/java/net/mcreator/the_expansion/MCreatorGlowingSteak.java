@@ -1,0 +1,57 @@
+package net.mcreator.the_expansion;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsthe_expansion.ModElement.Tag
+public class MCreatorGlowingSteak extends Elementsthe_expansion.ModElement {
+	@GameRegistry.ObjectHolder("the_expansion:glowingsteak")
+	public static final Item block = null;
+
+	public MCreatorGlowingSteak(Elementsthe_expansion instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_expansion:glowingsteak", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(10, 0.2f, true);
+			func_77655_b("glowingsteak");
+			setRegistryName("glowingsteak");
+			func_77637_a(MCreatorExpansion.tab);
+			func_77625_d(32);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 16;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.EAT;
+		}
+	}
+}

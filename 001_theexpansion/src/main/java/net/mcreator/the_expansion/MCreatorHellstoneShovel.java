@@ -1,0 +1,46 @@
+package net.mcreator.the_expansion;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsthe_expansion.ModElement.Tag
+public class MCreatorHellstoneShovel extends Elementsthe_expansion.ModElement {
+	@GameRegistry.ObjectHolder("the_expansion:hellstoneshovel")
+	public static final Item block = null;
+	public MCreatorHellstoneShovel(Elementsthe_expansion instance) {
+		super(instance, 169);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("HELLSTONESHOVEL", 4, 754, 10f, 0, 31)) {
+			{
+				field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("hellstoneshovel").setRegistryName("hellstoneshovel").func_77637_a(null));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("the_expansion:hellstoneshovel", "inventory"));
+	}
+}

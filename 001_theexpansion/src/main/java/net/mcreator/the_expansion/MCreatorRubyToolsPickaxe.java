@@ -1,0 +1,49 @@
+package net.mcreator.the_expansion;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsthe_expansion.ModElement.Tag
+public class MCreatorRubyToolsPickaxe extends Elementsthe_expansion.ModElement {
+
+	@GameRegistry.ObjectHolder("the_expansion:rubytoolspickaxe")
+	public static final Item block = null;
+
+	public MCreatorRubyToolsPickaxe(Elementsthe_expansion instance) {
+		super(instance, 104);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() ->
+
+		(new ItemPickaxe(EnumHelper.addToolMaterial("RUBYTOOLSPICKAXE", 5, 2000, 12.5f, -2f, 14)) {
+			{
+				field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("rubytoolspickaxe").setRegistryName("rubytoolspickaxe")).func_77637_a(MCreatorExtention3.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("the_expansion:rubytoolspickaxe", "inventory"));
+	}
+}
