@@ -37,7 +37,7 @@ public class MCreatorCopperShovel extends Elementsthe_expansion.ModElement {
 				ret.put("spade", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("coppershovel").setRegistryName("coppershovel").func_77637_a(null));
+		}.func_77655_b("coppershovel").setRegistryName("coppershovel").func_77637_a(MCreatorExtention3.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge: a stock AI task, inert here: it never starts.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIRestrictSun extends EntityAIBase {
+	public EntityAIRestrictSun(EntityCreature creature) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft/Forge: a player's hunger and saturation.
+package net.minecraft.util;
+
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
+public class FoodStats {
+	private int foodLevel = 20;
+	private float foodSaturationLevel = 5.0F;
+
+	public void addStats(int foodLevel, float saturationModifier) {
+		this.foodLevel = Math.min(foodLevel + this.foodLevel, 20);
+		this.foodSaturationLevel = Math.min(foodSaturationLevel + foodLevel * saturationModifier * 2.0F, this.foodLevel);
+	}
+
+	public void func_151686_a(ItemFood food, ItemStack stack) {
+		addStats(food.func_150905_g(stack), food.func_150906_h(stack));
+	}
+
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	public float getSaturationLevel() {
+		return foodSaturationLevel;
+	}
+
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public void setFoodSaturationLevel(float saturation) {
+		this.foodSaturationLevel = saturation;
+	}
+
+	public boolean needFood() {
+		return foodLevel < 20;
+	}
+}

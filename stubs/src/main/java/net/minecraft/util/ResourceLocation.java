@@ -1,0 +1,45 @@
+// Stand-in for Minecraft/Forge: a namespaced id, "minecraft" when none is given.
+package net.minecraft.util;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+	protected final String namespace;
+	protected final String path;
+
+	public ResourceLocation(String location) {
+		int i = location.indexOf(':');
+		this.namespace = i < 0 ? "minecraft" : location.substring(0, i).toLowerCase();
+		this.path = (i < 0 ? location : location.substring(i + 1)).toLowerCase();
+	}
+
+	public ResourceLocation(String namespace, String path) {
+		this(namespace + ":" + path);
+	}
+
+	public String getResourceDomain() {
+		return namespace;
+	}
+
+	public String getResourcePath() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ResourceLocation && toString().equals(o.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+
+	@Override
+	public int compareTo(ResourceLocation o) {
+		return toString().compareTo(o.toString());
+	}
+}
