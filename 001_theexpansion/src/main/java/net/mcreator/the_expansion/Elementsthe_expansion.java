@@ -95,8 +95,8 @@ public class Elementsthe_expansion implements IFuelHandler {
 		protected final Elementsthe_expansion elements;
 		protected final int sortid;
 
-		public ModElement(Elementsthe_expansion elements, int sortid) {
-			this.elements = elements;
+		public ModElement(Elementsthe_expansion instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 

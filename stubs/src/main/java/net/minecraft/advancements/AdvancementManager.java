@@ -27,7 +27,7 @@ public class AdvancementManager {
 		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			JsonObject json = new JsonParser().parse(reader).getAsJsonObject();
 			String title = json.getAsJsonObject("display").getAsJsonObject("title").get("text").getAsString();
-			return new Advancement(id, title, json.getAsJsonObject("criteria").keySet());
+			return new Advancement(title, json.getAsJsonObject("criteria").keySet());
 		} catch (java.io.IOException e) {
 			throw new RuntimeException("Could not read advancement " + path, e);
 		}

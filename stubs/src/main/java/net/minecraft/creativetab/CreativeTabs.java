@@ -33,10 +33,6 @@ public abstract class CreativeTabs {
 		return this;
 	}
 
-	public String getBackgroundImageName() {
-		return backgroundTexture;
-	}
-
 	public void displayAllRelevantItems(NonNullList<ItemStack> list) {
 		for (Item item : Item.REGISTRY)
 			if (item.func_77640_w() == this)

@@ -8,5 +8,4 @@ public class Blocks {
 	public static final Block AIR = new Block(Material.AIR).setRegistryName("minecraft:air");
 	public static final Block field_150346_d = new Block(Material.field_151578_c).setRegistryName("minecraft:dirt");
 	public static final Block STONE = new Block(Material.field_151576_e).setRegistryName("minecraft:stone");
-	public static final Block WATER = new Block(Material.WATER).setRegistryName("minecraft:water");
 }

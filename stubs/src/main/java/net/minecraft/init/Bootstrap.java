@@ -13,7 +13,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
-		for (Block block : new Block[]{Blocks.AIR, Blocks.field_150346_d, Blocks.STONE, Blocks.WATER})
+		for (Block block : new Block[]{Blocks.AIR, Blocks.field_150346_d, Blocks.STONE})
 			ForgeRegistries.BLOCKS.register(block);
 		ForgeRegistries.ITEMS.registerAll(Items.AIR, Items.field_151015_O,
 				new ItemBlock(Blocks.field_150346_d).setRegistryName("minecraft:dirt"),

@@ -8,20 +8,14 @@ public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
 	public final EntityEquipmentSlot armorType;
 	public final int field_77879_b;
-	public final float toughness;
 	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.armorType = slot;
 		this.field_77879_b = material.getDamageReductionAmount(slot);
-		this.toughness = material.getToughness();
 		this.field_77777_bU = 1;
 		func_77656_e(material.getDurability(slot));
-	}
-
-	public ItemArmor.ArmorMaterial getArmorMaterial() {
-		return material;
 	}
 
 	@Override
@@ -59,18 +53,6 @@ public class ItemArmor extends Item {
 
 		public int getEnchantability() {
 			return enchantability;
-		}
-
-		public SoundEvent getSoundEvent() {
-			return soundEvent;
-		}
-
-		public float getToughness() {
-			return toughness;
-		}
-
-		public String getName() {
-			return textureName;
 		}
 
 		@Override

@@ -3,17 +3,11 @@ package net.minecraft.item;
 
 public class ItemSword extends Item {
 	private final Item.ToolMaterial material;
-	private final float attackDamage;
 
 	public ItemSword(Item.ToolMaterial material) {
 		this.material = material;
-		this.attackDamage = 3.0F + material.getAttackDamage();
 		this.field_77777_bU = 1;
 		func_77656_e(material.getMaxUses());
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 
 	@Override

@@ -7,13 +7,11 @@ import java.util.Set;
 public class ItemTool extends Item {
 	protected final Item.ToolMaterial toolMaterial;
 	protected final String toolClass;
-	protected float attackDamage;
 	protected float field_185065_c;
 
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, String toolClass) {
 		this.toolMaterial = material;
 		this.toolClass = toolClass;
-		this.attackDamage = attackDamage + material.getAttackDamage();
 		this.field_185065_c = attackSpeed;
 		this.field_77777_bU = 1;
 		func_77656_e(material.getMaxUses());

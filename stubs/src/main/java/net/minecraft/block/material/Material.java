@@ -2,9 +2,9 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material AIR = new Material(new MapColor(0)).setReplaceable();
-	public static final Material WATER = new Material(new MapColor(0x4040ff)).setReplaceable();
-	public static final Material LAVA = new Material(new MapColor(0xff0000)).setReplaceable();
+	public static final Material AIR = new Material(new MapColor(0));
+	public static final Material WATER = new Material(new MapColor(0x4040ff));
+	public static final Material LAVA = new Material(new MapColor(0xff0000));
 	public static final Material field_151578_c = new Material(new MapColor(0x976d4d));
 	public static final Material field_151575_d = new Material(new MapColor(0x8f7748));
 	public static final Material field_151576_e = new Material(new MapColor(0x707070)).setRequiresTool();
@@ -12,7 +12,6 @@ public class Material {
 	public static final Material field_151585_k = new Material(new MapColor(0x007c00));
 	private final MapColor materialMapColor;
 	private boolean requiresNoTool = true;
-	private boolean replaceable;
 
 	public Material(MapColor color) {
 		this.materialMapColor = color;
@@ -23,17 +22,8 @@ public class Material {
 		return this;
 	}
 
-	protected Material setReplaceable() {
-		this.replaceable = true;
-		return this;
-	}
-
 	public boolean isToolNotRequired() {
 		return requiresNoTool;
-	}
-
-	public boolean isReplaceable() {
-		return replaceable;
 	}
 
 	public MapColor func_151565_r() {

@@ -16,9 +16,4 @@ public class AxisAlignedBB {
 	public AxisAlignedBB func_72317_d(double x, double y, double z) {
 		return new AxisAlignedBB(minX + x, field_72338_b + y, minZ + z, maxX + x, maxY + y, maxZ + z);
 	}
-
-	public boolean intersects(AxisAlignedBB other) {
-		return minX < other.maxX && maxX > other.minX && field_72338_b < other.maxY && maxY > other.field_72338_b
-				&& minZ < other.maxZ && maxZ > other.minZ;
-	}
 }

@@ -17,10 +17,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return registryObjects.get(key);
 	}
 
-	public Set<K> getKeys() {
-		return registryObjects.keySet();
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return registryObjects.values().iterator();

@@ -91,7 +91,7 @@ public class Loader {
 		}
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
-		fire(new FMLServerStartingEvent(server));
+		fire(new FMLServerStartingEvent());
 	}
 
 	private void fire(Object event) throws Exception {

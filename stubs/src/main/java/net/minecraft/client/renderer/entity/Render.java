@@ -12,8 +12,4 @@ public abstract class Render<T extends Entity> {
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);
-
-	public ResourceLocation bindEntityTexture(T entity) {
-		return func_110775_a(entity);
-	}
 }

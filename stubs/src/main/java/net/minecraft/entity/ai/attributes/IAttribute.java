@@ -1,20 +1,8 @@
-// Stand-in for Minecraft/Forge: an attribute with its default value.
+// Stand-in for Minecraft/Forge: an attribute of living entities.
 package net.minecraft.entity.ai.attributes;
 
-public class IAttribute {
-	private final String name;
-	private final double defaultValue;
+public interface IAttribute {
+	String getName();
 
-	public IAttribute(String name, double defaultValue) {
-		this.name = name;
-		this.defaultValue = defaultValue;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
-	}
+	double getDefaultValue();
 }
