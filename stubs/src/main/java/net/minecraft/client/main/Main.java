@@ -51,9 +51,11 @@ public class Main {
 			System.out.println("  " + recipe.getKey() + " -> " + recipe.getValue() + " ("
 					+ FurnaceRecipes.func_77602_a().func_151398_b(recipe.getKey()) + " xp)");
 		System.out.println("Fuels:");
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (GameRegistry.getFuelValue(new ItemStack(item)) > 0)
-				System.out.println("  " + item.getRegistryName() + " burns " + GameRegistry.getFuelValue(new ItemStack(item)) + " ticks");
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			int burnTime = GameRegistry.getFuelValue(new ItemStack(item));
+			if (burnTime > 0)
+				System.out.println("  " + item.getRegistryName() + " burns " + burnTime + " ticks");
+		}
 	}
 
 	private static void print(Loader loader, IForgeRegistryEntry<?> entry, String more) {
