@@ -34,7 +34,7 @@ public class MCreatorCopperAShovel extends Elementsthe_expansion.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("copperashovel").setRegistryName("copperashovel")

@@ -31,7 +31,7 @@ public class MCreatorHellstoneShovel extends Elementsthe_expansion.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("hellstoneshovel").setRegistryName("hellstoneshovel").func_77637_a(null));

@@ -33,7 +33,7 @@ public class MCreatorMagicalShovel extends Elementsthe_expansion.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("magicalshovel").setRegistryName("magicalshovel")).func_77637_a(MCreatorExpansion.tab));

@@ -35,7 +35,7 @@ public class MCreatorRubyToolsShovel extends Elementsthe_expansion.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubytoolsshovel").setRegistryName("rubytoolsshovel")).func_77637_a(MCreatorExtention3.tab));

@@ -31,7 +31,7 @@ public class MCreatorTinShovel extends Elementsthe_expansion.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("tinshovel").setRegistryName("tinshovel").func_77637_a(MCreatorExtention3.tab));

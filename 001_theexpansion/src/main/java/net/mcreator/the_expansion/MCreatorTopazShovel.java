@@ -34,7 +34,7 @@ public class MCreatorTopazShovel extends Elementsthe_expansion.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("spade", (int) (4));
+						ret.put("shovel", (int) (4));
 						return ret.keySet();
 					}
 				}.func_77655_b("topazshovel").setRegistryName("topazshovel").func_77637_a(MCreatorExtention3.tab));

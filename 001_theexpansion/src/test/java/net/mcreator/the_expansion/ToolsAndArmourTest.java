@@ -31,8 +31,10 @@ class ToolsAndArmourTest {
 	void eachToolKeepsItsMaterial() throws Exception {
 		assertTool(MCreatorTopazPickaxe.block, 1000, "pickaxe", 5);
 		assertTool(MCreatorCopperAPickaxe.block, 250, "pickaxe", 2);
-		assertTool(MCreatorTinShovel.block, 500, "spade", 2);
-		assertTool(MCreatorMagicalShovel.block, 2500, "spade", 2);
+		assertTool(MCreatorTinShovel.block, 500, "shovel", 2);
+		assertTool(MCreatorMagicalShovel.block, 2500, "shovel", 2);
+		assertTool(MCreatorHellstoneShovel.block, 754, "shovel", 4);
+		assertTool(MCreatorQuartzShovel.block, 500, "shovel", 2);
 		assertTool(MCreatorLukesLightsaber.block, 2000, "sword", 2);
 		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
