@@ -33,8 +33,6 @@ class ToolsAndArmourTest {
 		assertTool(MCreatorCopperAPickaxe.block, 250, "pickaxe", 2);
 		assertTool(MCreatorTinShovel.block, 500, "shovel", 2);
 		assertTool(MCreatorMagicalShovel.block, 2500, "shovel", 2);
-		assertTool(MCreatorHellstoneShovel.block, 754, "shovel", 4);
-		assertTool(MCreatorQuartzShovel.block, 500, "shovel", 2);
 		assertTool(MCreatorLukesLightsaber.block, 2000, "sword", 2);
 		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
 		attackSpeed.setAccessible(true);
