@@ -12,7 +12,7 @@ public class MCreatorBAKED extends Elementsthe_expansion.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, (int) (1)),
-				new ItemStack(MCreatorTinIngot.block, (int) (1)), (float) (2));
+		GameRegistry.addSmelting(new ItemStack(MCreatorTinOre.block, 1),
+				new ItemStack(MCreatorTinIngot.block, 1), 2F);
 	}
 }

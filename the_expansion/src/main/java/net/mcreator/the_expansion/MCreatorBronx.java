@@ -12,7 +12,7 @@ public class MCreatorBronx extends Elementsthe_expansion.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorTinIngot.block, (int) (1)),
-				new ItemStack(MCreatorBronze.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorTinIngot.block, 1),
+				new ItemStack(MCreatorBronze.block, 1), 1F);
 	}
 }

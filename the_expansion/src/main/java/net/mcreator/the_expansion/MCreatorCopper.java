@@ -12,7 +12,7 @@ public class MCreatorCopper extends Elementsthe_expansion.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, (int) (1)),
-				new ItemStack(MCreatorCopperIngot.block, (int) (1)), (float) (2));
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1),
+				new ItemStack(MCreatorCopperIngot.block, 1), 2F);
 	}
 }

@@ -178,22 +178,22 @@ public class MCreatorDemonEye extends Elementsthe_expansion.ModElement {
 		@Override
 		protected net.minecraft.item.Item
 		func_146068_u() {
-			return new ItemStack(MCreatorLens.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLens.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent
 		func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 @Override
 public SoundEvent func_184601_bQ(DamageSource damagesource) {
-return (SoundEvent)SoundEvent.field_187505_a
+return SoundEvent.field_187505_a
 .func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override

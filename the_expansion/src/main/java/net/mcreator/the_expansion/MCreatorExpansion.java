@@ -19,7 +19,7 @@ public class MCreatorExpansion extends Elementsthe_expansion.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorMagicalWood.block, (int) (1));
+				return new ItemStack(MCreatorMagicalWood.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

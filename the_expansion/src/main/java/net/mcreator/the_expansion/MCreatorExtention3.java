@@ -19,7 +19,7 @@ public class MCreatorExtention3 extends Elementsthe_expansion.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBlueLightsaber.block, (int) (1));
+				return new ItemStack(MCreatorBlueLightsaber.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -12,7 +12,7 @@ public class MCreatorGLOW extends Elementsthe_expansion.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSparklingBeef.block, (int) (1)),
-				new ItemStack(MCreatorGlowingSteak.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSparklingBeef.block, 1),
+				new ItemStack(MCreatorGlowingSteak.block, 1), 2F);
 	}
 }

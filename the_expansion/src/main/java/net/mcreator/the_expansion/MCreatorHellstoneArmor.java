@@ -1,7 +1,6 @@
 package net.mcreator.the_expansion;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -32,15 +31,15 @@ public class MCreatorHellstoneArmor extends Elementsthe_expansion.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HELLSTONEARMOR", "the_expansion:hellstone", 33,
-				new int[] {4, 13, 11, 4}, 20, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[] {4, 13, 11, 4}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("hellstonearmorhelmet").setRegistryName("hellstonearmorhelmet").func_77637_a((CreativeTabs) null));
+				.func_77655_b("hellstonearmorhelmet").setRegistryName("hellstonearmorhelmet").func_77637_a(null));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("hellstonearmorbody").setRegistryName("hellstonearmorbody").func_77637_a((CreativeTabs) null));
+				.func_77655_b("hellstonearmorbody").setRegistryName("hellstonearmorbody").func_77637_a(null));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("hellstonearmorlegs").setRegistryName("hellstonearmorlegs").func_77637_a((CreativeTabs) null));
+				.func_77655_b("hellstonearmorlegs").setRegistryName("hellstonearmorlegs").func_77637_a(null));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("hellstonearmorboots").setRegistryName("hellstonearmorboots").func_77637_a((CreativeTabs) null));
+				.func_77655_b("hellstonearmorboots").setRegistryName("hellstonearmorboots").func_77637_a(null));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -12,7 +12,7 @@ public class MCreatorHellstoneOreSmelting extends Elementsthe_expansion.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorHellstoneOre.block, (int) (1)),
-				new ItemStack(MCreatorHellstonePiece.block, (int) (1)), 1.54F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorHellstoneOre.block, 1),
+				new ItemStack(MCreatorHellstonePiece.block, 1), 1.54F);
 	}
 }

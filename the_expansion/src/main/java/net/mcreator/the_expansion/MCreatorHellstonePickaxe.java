@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
@@ -37,7 +36,7 @@ public class MCreatorHellstonePickaxe extends Elementsthe_expansion.ModElement {
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
-		}.func_77655_b("hellstonepickaxe").setRegistryName("hellstonepickaxe").func_77637_a((CreativeTabs) null));
+		}.func_77655_b("hellstonepickaxe").setRegistryName("hellstonepickaxe").func_77637_a(null));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class MCreatorJedi extends Elementsthe_expansion.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorLightsaber.block, (int) (1)))) {
+				.func_70431_c(new ItemStack(MCreatorLightsaber.block, 1))) {
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("the_expansion:jedi"));

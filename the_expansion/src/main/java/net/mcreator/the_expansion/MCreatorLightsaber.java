@@ -26,11 +26,11 @@ public class MCreatorLightsaber extends Elementsthe_expansion.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("LIGHTSABER", 2, 2000, 8f, 8f, 14)) {
+				.add(() -> new ItemSword(EnumHelper.addToolMaterial("LIGHTSABER", 2, 2000, 8f, 8f, 14)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("sword", (int) (2));
+						ret.put("sword", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("lightsaber").setRegistryName("lightsaber").func_77637_a(MCreatorExtention3.tab));

@@ -68,7 +68,7 @@ public class MCreatorLukesSaber extends Elementsthe_expansion.ModElement {
 		@Override
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos,
 				EntityPlayer player) {
-			return new ItemStack(MCreatorLukesLightsaber.block, (int) (1));
+			return new ItemStack(MCreatorLukesLightsaber.block, 1);
 		}
 
 		@Override
@@ -79,7 +79,7 @@ public class MCreatorLukesSaber extends Elementsthe_expansion.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorLukesLightsaber.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorLukesLightsaber.block, 1));
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -92,13 +92,13 @@ public class MCreatorLukesSaber extends Elementsthe_expansion.ModElement {
 			int k = pos.func_177952_p();
 			Block block = this;
 			for (int l = 0; l < 2; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
 				world.func_175688_a(EnumParticleTypes.END_ROD, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}

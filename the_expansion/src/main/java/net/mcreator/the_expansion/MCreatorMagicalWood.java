@@ -69,9 +69,9 @@ public class MCreatorMagicalWood extends Elementsthe_expansion.ModElement {
 		public IBlockState func_185499_a(IBlockState state,
 				net.minecraft.util.Rotation rot) {
 			if (rot == net.minecraft.util.Rotation.CLOCKWISE_90 || rot == net.minecraft.util.Rotation.COUNTERCLOCKWISE_90) {
-				if (((EnumFacing) state.func_177229_b(FACING)) == EnumFacing.WEST || ((EnumFacing) state.func_177229_b(FACING)) == EnumFacing.EAST)
+				if (state.func_177229_b(FACING) == EnumFacing.WEST || state.func_177229_b(FACING) == EnumFacing.EAST)
 					return state.func_177226_a(FACING, EnumFacing.UP);
-				if (((EnumFacing) state.func_177229_b(FACING)) == EnumFacing.UP || ((EnumFacing) state.func_177229_b(FACING)) == EnumFacing.DOWN)
+				if (state.func_177229_b(FACING) == EnumFacing.UP || state.func_177229_b(FACING) == EnumFacing.DOWN)
 					return state.func_177226_a(FACING, EnumFacing.WEST);
 			}
 			return state;
@@ -84,7 +84,7 @@ public class MCreatorMagicalWood extends Elementsthe_expansion.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

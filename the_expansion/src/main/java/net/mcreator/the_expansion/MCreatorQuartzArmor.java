@@ -31,7 +31,7 @@ public class MCreatorQuartzArmor extends Elementsthe_expansion.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("QUARTZARMOR", "the_expansion:quartz", 15,
-				new int[]{1, 3, 4, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{1, 3, 4, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0.5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("quartzarmorhelmet")
 				.setRegistryName("quartzarmorhelmet").func_77637_a(MCreatorExtention3.tab));

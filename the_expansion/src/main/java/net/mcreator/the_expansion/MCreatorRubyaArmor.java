@@ -27,18 +27,18 @@ public class MCreatorRubyaArmor extends Elementsthe_expansion.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYAARMOR", "the_expansion:rubya", 15,
 				new int[]{3, 6, 7, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				0f);
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyaarmorhelmet")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyaarmorhelmet")
 				.setRegistryName("rubyaarmorhelmet").func_77637_a(MCreatorExtention3.tab));
 		elements.items
-				.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyaarmorbody")
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyaarmorbody")
 						.setRegistryName("rubyaarmorbody").func_77637_a(MCreatorExtention3.tab));
 		elements.items
-				.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyaarmorlegs")
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyaarmorlegs")
 						.setRegistryName("rubyaarmorlegs").func_77637_a(MCreatorExtention3.tab));
 		elements.items
-				.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyaarmorboots")
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyaarmorboots")
 						.setRegistryName("rubyaarmorboots").func_77637_a(MCreatorExtention3.tab));
 	}
 

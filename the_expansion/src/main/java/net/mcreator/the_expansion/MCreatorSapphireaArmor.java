@@ -32,7 +32,7 @@ public class MCreatorSapphireaArmor extends Elementsthe_expansion.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREAARMOR",
 				"the_expansion:sapphirea", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sapphireaarmorhelmet").setRegistryName("sapphireaarmorhelmet").func_77637_a(MCreatorExtention3.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

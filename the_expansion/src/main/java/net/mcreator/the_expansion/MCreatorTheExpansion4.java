@@ -18,7 +18,7 @@ public class MCreatorTheExpansion4 extends Elementsthe_expansion.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorHellstoneOre.block, (int) (1));
+				return new ItemStack(MCreatorHellstoneOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

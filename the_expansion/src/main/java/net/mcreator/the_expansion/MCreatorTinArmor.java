@@ -31,7 +31,7 @@ public class MCreatorTinArmor extends Elementsthe_expansion.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma30706cf5 = EnumHelper.addArmorMaterial("TINARMOR",
 				"the_expansion:tin", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(
 				() -> new ItemArmor(enuma30706cf5, 0, EntityEquipmentSlot.HEAD).func_77655_b("tinarmorhelmet")
 						.setRegistryName("tinarmorhelmet").func_77637_a(MCreatorExtention3.tab));

@@ -12,6 +12,6 @@ public class MCreatorTopazOreSmelting extends Elementsthe_expansion.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorTopazOreBlock.block, (int) (1)), new ItemStack(MCreatorTopazGem.block, (int) (1)), 1.54F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorTopazOreBlock.block, 1), new ItemStack(MCreatorTopazGem.block, 1), 1.54F);
 	}
 }

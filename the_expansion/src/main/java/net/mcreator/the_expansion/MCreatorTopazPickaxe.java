@@ -26,15 +26,15 @@ public class MCreatorTopazPickaxe extends Elementsthe_expansion.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("TOPAZPICKAXE", 5, 1000, 10f, 2f, 31)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TOPAZPICKAXE", 5, 1000, 10f, 2f, 31)) {
 					{
-						this.field_185065_c = (float) ((float) -3.0F);
+						this.field_185065_c = -3.0F;
 					}
 
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("pickaxe", (int) (5));
+						ret.put("pickaxe", 5);
 						return ret.keySet();
 					}
 				}.func_77655_b("topazpickaxe").setRegistryName("topazpickaxe").func_77637_a(MCreatorExtention3.tab));

@@ -26,15 +26,15 @@ public class MCreatorTopazShovel extends Elementsthe_expansion.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("TOPAZSHOVEL", 4, 754, 10f, 1f, 31)) {
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TOPAZSHOVEL", 4, 754, 10f, 1f, 31)) {
 					{
-						this.field_185065_c = (float) ((float) -3.0F);
+						this.field_185065_c = -3.0F;
 					}
 
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap ret = new HashMap();
-						ret.put("shovel", (int) (4));
+						ret.put("shovel", 4);
 						return ret.keySet();
 					}
 				}.func_77655_b("topazshovel").setRegistryName("topazshovel").func_77637_a(MCreatorExtention3.tab));

@@ -10,7 +10,7 @@ public class MCreatorWoods extends Elementsthe_expansion.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorMagicalWood.block, (int) (1)).func_77973_b()
+		if (fuel.func_77973_b() == new ItemStack(MCreatorMagicalWood.block, 1).func_77973_b()
 				)
 			return 1600;
 		return 0;

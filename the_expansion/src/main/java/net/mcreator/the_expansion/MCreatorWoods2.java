@@ -11,7 +11,7 @@ public class MCreatorWoods2 extends Elementsthe_expansion.ModElement {
 	// Magic wood planks work as furnace fuel with a burn time of 400.
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorMagicWoodPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorMagicWoodPlanks.block, 1).func_77973_b())
 			return 400;
 		return 0;
 	}
