@@ -29,7 +29,7 @@ public class MCreatorLukesLightsaber extends Elementsthe_expansion.ModElement {
 				.add(() -> new ItemSword(EnumHelper.addToolMaterial("LUKESLIGHTSABER", 2, 2000, 8f, 8f, 14)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 						ret.put("sword", 2);
 						return ret.keySet();
 					}

@@ -34,7 +34,7 @@ public class MCreatorRubyToolsShovel extends Elementsthe_expansion.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("shovel", 5);
 				return ret.keySet();
 			}

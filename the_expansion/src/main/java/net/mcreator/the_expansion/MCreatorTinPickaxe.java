@@ -30,7 +30,7 @@ public class MCreatorTinPickaxe extends Elementsthe_expansion.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}

@@ -33,7 +33,7 @@ public class MCreatorTopazPickaxe extends Elementsthe_expansion.ModElement {
 
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 						ret.put("pickaxe", 5);
 						return ret.keySet();
 					}

@@ -33,7 +33,7 @@ public class MCreatorTopazShovel extends Elementsthe_expansion.ModElement {
 
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 						ret.put("shovel", 4);
 						return ret.keySet();
 					}
