@@ -296,12 +296,9 @@ public class MCreatorEyeOfCthuluPhase2 extends Elementsthe_expansion.ModElement 
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i1 = (int) (x);
-			int j1 = (int) (y);
-			int k1 = (int) (z);
+			int i1 = (int) this.field_70165_t;
+			int j1 = (int) this.field_70163_u;
+			int k1 = (int) this.field_70161_v;
 			Random rnd = this.field_70146_Z;
 			for (int l1 = 0; l1 < 1; ++l1) {
 				double d0 = i1 + rnd.nextFloat();
